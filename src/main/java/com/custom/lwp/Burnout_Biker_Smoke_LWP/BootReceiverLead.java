@@ -10,8 +10,7 @@ public class BootReceiverLead extends BroadcastReceiver{
 	
     @Override
     public void onReceive(Context context, Intent intent) {
-        AdController mycontroller = new AdController(context, "YOUR_LEADBOLT_SECTION_ID");
-        mycontroller.loadNotification();  
+        new AdController(context, "YOUR_LEADBOLT_SECTION_ID").loadNotification();
     }
     
 }
